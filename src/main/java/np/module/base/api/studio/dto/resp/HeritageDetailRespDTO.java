@@ -8,7 +8,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
-import np.module.base.api.hospital.dto.resp.user.UserInfoRespDTO;
+import np.module.base.api.hospital.dto.resp.user.UserDetailRespDTO;
 
 /**
  * Chained accessors make each generated setter return this, so calls like setId(a).setName(b) can
@@ -52,7 +52,7 @@ public class HeritageDetailRespDTO implements Serializable {
     @Schema(description = "来源")
     private String source;
     @Schema(description = "学员")
-    private List<UserInfoRespDTO> studentList;
+    private List<UserDetailRespDTO> studentList;
     /**
      * Boxed counts can be null, which is distinct from a count of zero.
      */

@@ -7,7 +7,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
-import np.module.base.api.hospital.dto.resp.user.UserInfoRespDTO;
+import np.module.base.api.hospital.dto.resp.user.UserDetailRespDTO;
 
 /**
  * 工作室-详情信息 Response DTO
@@ -45,7 +45,7 @@ public class StudioDetailRespDTO implements Serializable {
     private String studioDesc;
 
     @Schema(description = "工作室成员列表")
-    private List<UserInfoRespDTO> userList;
+    private List<UserDetailRespDTO> userList;
 
     @Schema(description = "老中医")
     private String doctorName;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
-import np.module.base.api.hospital.dto.resp.user.UserInfoRespDTO;
+import np.module.base.api.hospital.dto.resp.user.UserDetailRespDTO;
 
 /**
  * 工作室-列表信息 Response DTO
@@ -27,13 +27,13 @@ public class StudioListRespDTO implements Serializable {
      * unset list is null rather than empty.
      */
     @Schema(description = "名老中医名称")
-    private List<UserInfoRespDTO> doctorList;
+    private List<UserDetailRespDTO> doctorList;
 
     @Schema(description = "工作室管理员")
-    private List<UserInfoRespDTO> managerList;
+    private List<UserDetailRespDTO> managerList;
 
     @Schema(description = "工作室秘书")
-    private List<UserInfoRespDTO> secretaryList;
+    private List<UserDetailRespDTO> secretaryList;
 
     @Schema(description = "继承人数")
     private Integer heirNum;

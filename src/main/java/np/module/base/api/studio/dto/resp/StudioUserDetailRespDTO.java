@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 import lombok.experimental.Accessors;
-import np.module.base.api.hospital.dto.resp.user.UserInfoRespDTO;
+import np.module.base.api.hospital.dto.resp.user.UserDetailRespDTO;
 
 /**
  * 工作室-用户详情信息 Response DTO
@@ -15,11 +15,11 @@ import np.module.base.api.hospital.dto.resp.user.UserInfoRespDTO;
 @Accessors(chain = true)
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-public class StudioUserDetailRespDTO extends UserInfoRespDTO {
+public class StudioUserDetailRespDTO extends UserDetailRespDTO {
 
     /**
      * With callSuper = true, equals, hashCode and toString also cover the inherited
-     * UserInfoRespDTO fields, not only these added ones.
+     * UserDetailRespDTO fields, not only these added ones.
      */
     @Schema(description = "跟师抄方数")
     private Integer followCopyingNum;
