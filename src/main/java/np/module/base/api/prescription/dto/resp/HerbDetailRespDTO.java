@@ -4,6 +4,8 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.Data;
 import lombok.experimental.Accessors;
 
+import java.io.Serializable;
+
 /**
  * One herb line of a prescription or a copied-prescription record. targetId names whichever record
  * owns the line.
@@ -15,7 +17,7 @@ import lombok.experimental.Accessors;
  *
  * @see PrescriptionDetailRespDTO
  */
-public class HerbDetailRespDTO {
+public class HerbDetailRespDTO implements Serializable {
 
 
     private String id;
