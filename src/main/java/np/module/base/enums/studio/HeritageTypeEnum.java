@@ -12,8 +12,8 @@ public enum HeritageTypeEnum {
     /**
      * Each constant's alias is fixed at construction and exposed through getAlias().
      */
-    OnDemand("直播"),
-    LiveBroadcast("点播");
+    OnDemand("点播"),
+    LiveBroadcast("直播");
 
     private final String alias;
 
