@@ -25,12 +25,14 @@ class ValueEqualityTest {
         assertNotEquals(Samples.studioUser("李四"), Samples.studioUser("王五"));
     }
 
+    private static MenuDictSaveReqDTO fullMenu() {
+        return RequestValidationTest.completeMenu().setParamSplicing("&").setMenuDimension("D1").setBizDesc("说明");
+    }
+
     @Test
     void menuDictComparesAllNineFields() {
-        MenuDictSaveReqDTO menu = RequestValidationTest.completeMenu().setParamSplicing("&")
-                .setMenuDimension("D1").setBizDesc("说明");
-        MenuDictSaveReqDTO copy = RequestValidationTest.completeMenu().setParamSplicing("&")
-                .setMenuDimension("D1").setBizDesc("说明");
+        MenuDictSaveReqDTO menu = fullMenu();
+        MenuDictSaveReqDTO copy = fullMenu();
         assertEquals(menu, copy);
         assertEquals(menu.hashCode(), copy.hashCode());
         List<UnaryOperator<MenuDictSaveReqDTO>> changes = List.of(m -> m.setMenuCode("x"), m -> m.setMenuName("x"),
@@ -38,8 +40,7 @@ class ValueEqualityTest {
                 m -> m.setParamSplicing("x"), m -> m.setMenuClass("x"), m -> m.setMenuDimension("x"),
                 m -> m.setBizDesc(null));
         for (UnaryOperator<MenuDictSaveReqDTO> change : changes) {
-            MenuDictSaveReqDTO changed = change.apply(RequestValidationTest.completeMenu().setParamSplicing("&")
-                    .setMenuDimension("D1").setBizDesc("说明"));
+            MenuDictSaveReqDTO changed = change.apply(fullMenu());
             assertNotEquals(menu, changed, changed.toString());
             assertNotEquals(changed, menu, changed.toString());
         }
