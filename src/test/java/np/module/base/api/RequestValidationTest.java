@@ -14,7 +14,6 @@ import jakarta.validation.Validation;
 import jakarta.validation.Validator;
 import jakarta.validation.ValidatorFactory;
 import np.module.base.api.hospital.dto.req.user.AddUserAccountReqDTO;
-import np.module.base.api.menuDict.dto.MenuDictSaveReqDTO;
 
 class RequestValidationTest {
 
@@ -30,28 +29,23 @@ class RequestValidationTest {
         return VALIDATOR.validate(request).stream().map(ConstraintViolation::getMessage).collect(Collectors.toSet());
     }
 
-    static MenuDictSaveReqDTO completeMenu() {
-        return new MenuDictSaveReqDTO().setMenuCode("M01").setMenuName("病案").setSysFlag("1")
-                .setClientType("1").setWebUrl("https://menu.example/case").setMenuClass("C1");
-    }
-
     @Test
     void reportsOwnMessagesForMissingOrEmptyFields() {
         AddUserAccountReqDTO account = new AddUserAccountReqDTO().setCreateUserId("u0").setUserName("").setJobNumber("J1");
         assertEquals(Set.of("用户名字不能为空"), messages(account));
         assertEquals(Set.of("创建人不能为空", "工号不能为空"), messages(account.setUserName("张三")
                 .setCreateUserId(null).setJobNumber("")));
-        assertEquals(Set.of("字典编码不能为空"), messages(completeMenu().setMenuCode(null)));
+        assertEquals(Set.of("字典编码不能为空"), messages(Samples.completeMenu().setMenuCode(null)));
     }
 
     @Test
     void completeRequestsPassAndEachRequiredFieldReports() {
         assertTrue(messages(new AddUserAccountReqDTO().setCreateUserId("u0").setUserName("张三").setJobNumber("J1"))
                 .isEmpty());
-        assertTrue(messages(completeMenu()).isEmpty());
+        assertTrue(messages(Samples.completeMenu()).isEmpty());
         assertEquals(Set.of("终端类型不能为空", "链接地址不能为空", "字典分类不能为空", "功能归属不能为空", "字典名称不能为空"),
-                messages(completeMenu().setClientType(null).setWebUrl(null).setMenuClass(null).setSysFlag(null)
+                messages(Samples.completeMenu().setClientType(null).setWebUrl(null).setMenuClass(null).setSysFlag(null)
                         .setMenuName(null)));
-        assertEquals(Set.of(), messages(completeMenu().setMenuCode("")));
+        assertEquals(Set.of(), messages(Samples.completeMenu().setMenuCode("")));
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import np.module.base.api.hospital.dto.resp.user.UserDetailRespDTO;
 import np.module.base.api.medical.dto.MedicalCaseRecordDTO;
 import np.module.base.api.medical.dto.resp.SimulateCaseRespDTO;
+import np.module.base.api.menuDict.dto.MenuDictSaveReqDTO;
 import np.module.base.api.prescription.dto.resp.HerbDetailRespDTO;
 import np.module.base.api.studio.dto.EvaluationRuleDTO;
 import np.module.base.api.studio.dto.resp.StudioUserDetailRespDTO;
@@ -48,6 +49,11 @@ final class Samples {
 
     static UserDetailRespDTO user(String userName) {
         return new UserDetailRespDTO().setUserId("u2").setUserName(userName).setArriveHospitalTime(VISIT);
+    }
+
+    static MenuDictSaveReqDTO completeMenu() {
+        return new MenuDictSaveReqDTO().setMenuCode("M01").setMenuName("病案").setSysFlag("1")
+                .setClientType("1").setWebUrl("https://menu.example/case").setMenuClass("C1");
     }
 
     static EvaluationRuleDTO rule() {

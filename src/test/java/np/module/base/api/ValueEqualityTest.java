@@ -26,7 +26,7 @@ class ValueEqualityTest {
     }
 
     private static MenuDictSaveReqDTO fullMenu() {
-        return RequestValidationTest.completeMenu().setParamSplicing("&").setMenuDimension("D1").setBizDesc("说明");
+        return Samples.completeMenu().setParamSplicing("&").setMenuDimension("D1").setBizDesc("说明");
     }
 
     @Test
