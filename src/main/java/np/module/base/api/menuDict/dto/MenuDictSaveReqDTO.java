@@ -144,7 +144,7 @@ public class MenuDictSaveReqDTO {
         final MenuDictSaveReqDTO other = (MenuDictSaveReqDTO) o;
         // Lets a subclass that narrows canEqual refuse equality in both directions, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // All nine fields take part, optional ones included, so two requests differing only in
         // bizDesc are not equal.

@@ -101,7 +101,7 @@ public class SimulateCaseRespDTO extends MedicalCaseRespDTO implements Serializa
         final SimulateCaseRespDTO other = (SimulateCaseRespDTO) o;
         // Asks the other object whether it accepts this one, so a subclass that narrows canEqual
         // cannot compare equal to a plain instance in one direction only.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Parent fields must match as well; two objects with equal local fields but different case
         // data are not equal.
