@@ -35,8 +35,7 @@ public enum LoginRoleLevelEnum {
      * @return LoginRoleLevelEnum
      */
     public static LoginRoleLevelEnum getByRoleName(String roleName) {
-        LoginRoleLevelEnum[] loginRoleLevelEnums = values();
-        for (LoginRoleLevelEnum lrle : loginRoleLevelEnums) {
+        for (LoginRoleLevelEnum lrle : values()) {
             // Exact, case-sensitive match on the display name, so MANAGER matches only its full
             // combined name; unknown or null names give null.
             if(lrle.getRoleName().equals(roleName)) {
@@ -53,8 +52,7 @@ public enum LoginRoleLevelEnum {
      * @return LoginRoleLevelEnum
      */
     public static LoginRoleLevelEnum getByRoleCode(String roleCode) {
-        LoginRoleLevelEnum[] loginRoleLevelEnums = values();
-        for (LoginRoleLevelEnum lrle : loginRoleLevelEnums) {
+        for (LoginRoleLevelEnum lrle : values()) {
             // Matches the constant name exactly, such as "SYSTEM_ADMIN"; other casing or null
             // gives null.
             if(lrle.name().equals(roleCode)) {
@@ -93,9 +91,7 @@ public enum LoginRoleLevelEnum {
         }
 
         Integer level = role.getLevel();
-        // Hard-coded to SYSTEM_ADMIN (1) and STUDENT (3); renumbering levels changes which roles
-        // count as independent.
-        return level == 1 || level == 3;
+        return level.equals(SYSTEM_ADMIN.getLevel()) || level.equals(STUDENT.getLevel());
     }
 
     /**
@@ -106,8 +102,7 @@ public enum LoginRoleLevelEnum {
      */
     public static LoginRoleLevelEnum[] getRolesByLevel(Integer level) {
         List<LoginRoleLevelEnum> list = new ArrayList<>();
-        LoginRoleLevelEnum[] loginRoleLevelEnums = values();
-        for (LoginRoleLevelEnum lrle : loginRoleLevelEnums) {
+        for (LoginRoleLevelEnum lrle : values()) {
             // A null or unknown level matches nothing, so the result is an empty array, never
             // null.
             if (lrle.getLevel().equals(level)) {
